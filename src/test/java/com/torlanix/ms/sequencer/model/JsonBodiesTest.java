@@ -18,13 +18,10 @@ class JsonBodiesTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
 
-  private <T> T roundTrip(T body, String expectedJson) throws Exception {
+  private void roundTrip(Object body, String expectedJson) throws Exception {
     String json = mapper.writeValueAsString(body);
     assertEquals(mapper.readTree(expectedJson), mapper.readTree(json));
-    @SuppressWarnings("unchecked")
-    T read = (T) mapper.readValue(json, body.getClass());
-    assertEquals(body, read);
-    return read;
+    assertEquals(body, mapper.readValue(json, body.getClass()));
   }
 
   @Test
