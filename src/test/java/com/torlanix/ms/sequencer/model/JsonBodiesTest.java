@@ -26,11 +26,12 @@ class JsonBodiesTest {
 
   @Test
   void createTaskBodyReadsAndOutputWritesEveryKey() throws Exception {
-    TaskParametersTemplate params = mapper.readValue("{\"task\":\"ping\","
+    String body = "{\"task\":\"ping\","
         + "\"parameters\":{\"host\":\"localhost\",\"count\":3},\"pass-thru\":\"raw\","
         + "\"results-config\":[{\"result-type\":\"rt\",\"interval\":\"5\",\"channel\":\"http://localhost/rt\",\"result-format\":\"v2\"},"
         + "{\"result-type\":\"final\",\"interval\":\"60\",\"channel\":\"http://localhost/final\",\"result-format\":\"v1\"}],"
-        + "\"system-properties\":{\"priority\":\"high\"}}", TaskParametersTemplate.class);
+        + "\"system-properties\":{\"priority\":\"high\"}}";
+    TaskParametersTemplate params = mapper.readValue(body, TaskParametersTemplate.class);
     assertEquals("ping", params.getTask());
     assertEquals(mapper.readValue("{\"host\":\"localhost\",\"count\":3}", Object.class), params.getParameters());
     assertEquals("raw", params.getPassThru());
@@ -43,10 +44,7 @@ class JsonBodiesTest {
     CreateTaskRequestOutputTemplate output = new CreateTaskRequestOutputTemplate().task(params.getTask())
         .parameters(params.getParameters()).passThru(params.getPassThru())
         .resultsConfig(params.getResultsConfig()).systemProperties(params.getSystemProperties()).id("t-1");
-    roundTrip(output, "{\"task\":\"ping\",\"parameters\":{\"host\":\"localhost\",\"count\":3},\"pass-thru\":\"raw\","
-        + "\"results-config\":[{\"result-type\":\"rt\",\"interval\":\"5\",\"channel\":\"http://localhost/rt\",\"result-format\":\"v2\"},"
-        + "{\"result-type\":\"final\",\"interval\":\"60\",\"channel\":\"http://localhost/final\",\"result-format\":\"v1\"}],"
-        + "\"system-properties\":{\"priority\":\"high\"},\"id\":\"t-1\"}");
+    roundTrip(output, body.substring(0, body.length() - 1) + ",\"id\":\"t-1\"}");
   }
 
   @Test
